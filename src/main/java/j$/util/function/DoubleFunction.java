@@ -1,0 +1,5 @@
+package j$.util.function;
+
+public interface DoubleFunction {
+    Object apply(double d);
+}

@@ -1,0 +1,5 @@
+package j$.util.function;
+
+public interface DoublePredicate {
+    boolean test(double d);
+}

@@ -1,0 +1,5 @@
+package j$.util.function;
+
+public interface DoubleToIntFunction {
+    int applyAsInt(double d);
+}

@@ -1,0 +1,5 @@
+package j$.util.function;
+
+public interface DoubleToLongFunction {
+    long applyAsLong(double d);
+}

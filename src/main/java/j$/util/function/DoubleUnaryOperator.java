@@ -1,0 +1,5 @@
+package j$.util.function;
+
+public interface DoubleUnaryOperator {
+    double applyAsDouble(double d);
+}

@@ -1,0 +1,5 @@
+package j$.util.function;
+
+public interface IntFunction {
+    Object apply(int i);
+}

@@ -1,0 +1,5 @@
+package j$.util.function;
+
+public interface IntPredicate {
+    boolean test(int i);
+}

@@ -1,0 +1,5 @@
+package j$.util.function;
+
+public interface IntToLongFunction {
+    long applyAsLong(int i);
+}

@@ -1,0 +1,5 @@
+package j$.util.function;
+
+public interface LongFunction {
+    Object apply(long j);
+}

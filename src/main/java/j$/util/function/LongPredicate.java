@@ -1,0 +1,5 @@
+package j$.util.function;
+
+public interface LongPredicate {
+    boolean test(long j);
+}

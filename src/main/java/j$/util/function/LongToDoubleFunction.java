@@ -1,0 +1,5 @@
+package j$.util.function;
+
+public interface LongToDoubleFunction {
+    double applyAsDouble(long j);
+}

@@ -1,0 +1,5 @@
+package j$.util.function;
+
+public interface LongToIntFunction {
+    int applyAsInt(long j);
+}

@@ -1,0 +1,5 @@
+package j$.util.function;
+
+public interface LongUnaryOperator {
+    long applyAsLong(long j);
+}

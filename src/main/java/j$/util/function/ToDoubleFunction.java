@@ -1,0 +1,5 @@
+package j$.util.function;
+
+public interface ToDoubleFunction {
+    double applyAsDouble(Object obj);
+}

@@ -1,0 +1,5 @@
+package j$.util.function;
+
+public interface ToLongFunction {
+    long applyAsLong(Object obj);
+}
