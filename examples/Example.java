@@ -12,7 +12,7 @@ public class Example {
         Supplier greeting = Supplier$VivifiedWrapper.convert((java.util.function.Supplier<String>) () -> "hello");
         IntPredicate even = Supplier$VivifiedWrapper.convert((java.util.function.IntPredicate) i -> i % 2 == 0);
         ToIntFunction length = Supplier$VivifiedWrapper.convert((java.util.function.ToIntFunction<String>) String::length);
-        BiFunction sumSquared = sum.andThen_2(x -> (Integer) x * (Integer) x);
+        BiFunction sumSquared = sum.andThen(x -> (Integer) x * (Integer) x);
 
         System.out.println("sum.apply(2, 3) = " + sum.apply(2, 3));
         System.out.println("greeting.get() = " + greeting.get());

@@ -76,7 +76,7 @@ public class FunctionWrappersTest {
     @Test
     public void andThenRunsTheOperatorThenTheFunction() {
         BinaryOperator sum = convert((java.util.function.BinaryOperator<Integer>) (a, b) -> a + b);
-        BiFunction sumTwice = sum.andThen_2(x -> (Integer) x * 2);
+        BiFunction sumTwice = sum.andThen(x -> (Integer) x * 2);
         assertEquals(10, sumTwice.apply(2, 3));
 
         assertNull(Function$Wrapper.convert(null));

@@ -4,5 +4,5 @@ package j$.util.function;
  * Inherits the two-argument apply from BiFunction.
  */
 public interface BinaryOperator extends BiFunction {
-    BiFunction andThen_2(Function function);
+    BiFunction andThen(Function function);
 }

@@ -105,7 +105,7 @@ public final class Supplier$VivifiedWrapper implements BinaryOperator, DoubleBin
      * composed result goes back through BiFunction$VivifiedWrapper.convert. The caller therefore
      * deals only in j$ types on both sides of the call.
      */
-    public final BiFunction andThen_2(Function function) {
+    public final BiFunction andThen(Function function) {
         return BiFunction$VivifiedWrapper.convert(((java.util.function.BinaryOperator) this.wrappedValue).andThen(Function$Wrapper.convert(function)));
     }
 
